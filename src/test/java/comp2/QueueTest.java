@@ -1,0 +1,36 @@
+package comp2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class QueueTest {
+
+    @Test
+    void firstInFirstOut() {
+        Queue fila = new Queue().pushback(1).pushback(2).pushback(3);
+        assertEquals(1, fila.getFirst());
+        fila = fila.pop();
+        assertEquals(2, fila.getFirst());
+        fila = fila.pop();
+        assertEquals(3, fila.getFirst());
+    }
+
+    @Test
+    void pushbackAfterPopLandsBehindTheQueuedValues() {
+        Queue fila = new Queue().pushback(1).pushback(2).pushback(3).pop().pushback(4);
+        assertEquals(2, fila.getFirst());
+        fila = fila.pop();
+        assertEquals(3, fila.getFirst());
+        fila = fila.pop();
+        assertEquals(4, fila.getFirst());
+    }
+
+    @Test
+    void poppingTheLastOrAnEmptyQueueGivesAnEmptyQueue() {
+        Queue fila = new Queue().pushback(4).pop();
+        assertEquals(-1, fila.getFirst());
+        fila = fila.pop();
+        assertEquals(-1, fila.getFirst());
+    }
+}
