@@ -7,18 +7,10 @@ import org.junit.jupiter.api.Test;
 class QueueTest {
 
     @Test
-    void firstInFirstOut() {
+    void firstInFirstOutAndPushbackAfterPopLandsBehindTheQueuedValues() {
         Queue fila = new Queue().pushback(1).pushback(2).pushback(3);
         assertEquals(1, fila.getFirst());
-        fila = fila.pop();
-        assertEquals(2, fila.getFirst());
-        fila = fila.pop();
-        assertEquals(3, fila.getFirst());
-    }
-
-    @Test
-    void pushbackAfterPopLandsBehindTheQueuedValues() {
-        Queue fila = new Queue().pushback(1).pushback(2).pushback(3).pop().pushback(4);
+        fila = fila.pop().pushback(4);
         assertEquals(2, fila.getFirst());
         fila = fila.pop();
         assertEquals(3, fila.getFirst());
